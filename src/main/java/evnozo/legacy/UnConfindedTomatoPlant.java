@@ -1,0 +1,37 @@
+package evnozo.legacy;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class UnConfindedTomatoPlant extends TomatoPlant {
+
+  public UnConfindedTomatoPlant(class_4970.class_2251 settings) {
+    super(settings);
+  }
+
+  @Override
+  public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+
+    int i = 1;
+    i++;
+    if (i < 3) {
+      int j = state.method_11654(field_11610);
+      if (j == 15) {
+
+
+        world.method_8501(pos.method_10084(), this.method_9564());
+        world.method_8501(pos.method_10095(), this.method_9564());
+        world.method_8501(pos.method_10072(), this.method_9564());
+        world.method_8501(pos.method_10067(), this.method_9564());
+        world.method_8501(pos.method_10078(), this.method_9564());
+        world.method_8501(pos.method_10074(), this.method_9564());
+        world.method_8652(pos, state.method_11657(field_11610, 0), 4);
+      } else {
+        world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);
+      }
+    }
+  }
+}
