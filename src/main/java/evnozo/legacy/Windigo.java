@@ -1,6 +1,6 @@
 package evnozo.legacy;
 
-import net.minecraft.class_1091;
+import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_5601;
@@ -15,7 +15,7 @@ import net.minecraft.class_630;
 
 public class Windigo extends class_583<WindigoEntity> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(
-			new class_1091("evnozo", "windigo"), "main");
+			new class_2960("evnozo", "windigo"), "main");
 	private final class_630 e41;
 	private final class_630 bb_main;
 

@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class BrewingVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
+    public static class_1761 VanillaTab;
     /**
      * Stores the tab statically, so each new instance replaces the previous one.
      */
-    public BrewingVanillaCreativeTab(CreativeModeTab tab) {
+    public BrewingVanillaCreativeTab(class_1761 tab) {
         BrewingVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class CombatVanillaCreativeTab {
     /**
      * Package-private, so other packages read it only through getVanillaTab.
      */
-    static CreativeModeTab VanillaTab;
-    public CombatVanillaCreativeTab(CreativeModeTab tab) {
+    static class_1761 VanillaTab;
+    public CombatVanillaCreativeTab(class_1761 tab) {
         CombatVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class DecorVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
+    public static class_1761 VanillaTab;
     /**
      * Constructing an instance overwrites the tab shared by all callers.
      */
-    public DecorVanillaCreativeTab(CreativeModeTab tab) {
+    public DecorVanillaCreativeTab(class_1761 tab) {
         DecorVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class FoodVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
-    public FoodVanillaCreativeTab(CreativeModeTab tab) {
+    public static class_1761 VanillaTab;
+    public FoodVanillaCreativeTab(class_1761 tab) {
         FoodVanillaCreativeTab.VanillaTab=tab;
     }
     /**
      * Yields null until some FoodVanillaCreativeTab instance has been constructed.
      */
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

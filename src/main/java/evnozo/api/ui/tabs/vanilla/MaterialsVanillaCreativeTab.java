@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class MaterialsVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
+    public static class_1761 VanillaTab;
     /**
      * Each call replaces the static tab, so the last constructed instance wins.
      */
-    public MaterialsVanillaCreativeTab(CreativeModeTab tab) {
+    public MaterialsVanillaCreativeTab(class_1761 tab) {
         MaterialsVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class MiscVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
-    public MiscVanillaCreativeTab(CreativeModeTab tab) {
+    public static class_1761 VanillaTab;
+    public MiscVanillaCreativeTab(class_1761 tab) {
         MiscVanillaCreativeTab.VanillaTab=tab;
     }
     /**
      * Returns the most recently stored tab, or null if none.
      */
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

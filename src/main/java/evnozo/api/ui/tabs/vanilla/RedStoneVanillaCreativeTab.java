@@ -1,16 +1,16 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class RedStoneVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
+    public static class_1761 VanillaTab;
     /**
      * Writes a static field, so the instance itself holds nothing.
      */
-    public RedStoneVanillaCreativeTab(CreativeModeTab tab) {
+    public RedStoneVanillaCreativeTab(class_1761 tab) {
         RedStoneVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

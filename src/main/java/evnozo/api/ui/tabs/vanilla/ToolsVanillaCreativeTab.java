@@ -1,14 +1,14 @@
 package evnozo.api.ui.tabs.vanilla;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
 
 public class ToolsVanillaCreativeTab {
-    public static CreativeModeTab VanillaTab;
-    public ToolsVanillaCreativeTab(CreativeModeTab tab) {
+    public static class_1761 VanillaTab;
+    public ToolsVanillaCreativeTab(class_1761 tab) {
         // A later construction replaces this tab for every reader.
         ToolsVanillaCreativeTab.VanillaTab=tab;
     }
-    public static CreativeModeTab getVanillaTab() {
+    public static class_1761 getVanillaTab() {
         return VanillaTab;
     }
 }

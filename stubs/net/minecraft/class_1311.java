@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's SpawnGroup (class_1311).
+package net.minecraft;
+
+public enum class_1311 {
+    field_6302, // MONSTER
+    field_6294  // CREATURE
+}
