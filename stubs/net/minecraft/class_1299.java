@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2's EntityType (class_1299) with its Builder and EntityFactory: it creates its entity through its factory.
+// Stand-in for Minecraft 1.19.2's EntityType (class_1299) with its Builder and EntityFactory: it creates its entity through its factory; spawn group and size are not kept.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1538> field_6112 = new class_1299<>(class_1538::new, null, 0.0F, 0.0F);
+    public static final class_1299<class_1538> field_6112 = new class_1299<>(class_1538::new);
     private final class_4049<T> factory;
-    final class_1311 spawnGroup;
-    final float width;
-    final float height;
 
-    class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+    class_1299(class_4049<T> factory) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.width = width;
-        this.height = height;
     }
 
     public T method_5883(class_1937 world) {
@@ -25,27 +19,21 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1300<T> method_17687(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public class_1299<T> method_5905(String id) {
-            return new class_1299<>(factory, spawnGroup, width, height);
+            return new class_1299<>(factory);
         }
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2's TexturedModelData (class_5607): model data and texture size; createModel builds the part tree.
+// Stand-in for Minecraft 1.19.2's TexturedModelData (class_5607): model data; createModel builds the part tree.
 package net.minecraft;
 
 public class class_5607 {
     private final class_5609 data;
-    final int textureWidth;
-    final int textureHeight;
 
-    private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+    private class_5607(class_5609 data) {
         this.data = data;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
     }
 
     public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-        return new class_5607(data, textureWidth, textureHeight);
+        return new class_5607(data);
     }
 
     public class_630 method_32109() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2's ModelData (class_5609): the root of a model's part tree.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_5609 {
-    private final class_5610 root = new class_5610(List.of(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+    private final class_5610 root = new class_5610();
 
     public class_5610 method_32111() {
         return root;

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.19.2's ModelPart (class_630): its boxes and named children; it draws nothing.
+// Stand-in for Minecraft 1.19.2's ModelPart (class_630): its named children; it draws nothing.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class class_630 {
-    final List<float[]> cuboids;
     private final Map<String, class_630> children;
 
-    public class_630(List<float[]> cuboids, Map<String, class_630> children) {
-        this.cuboids = cuboids;
+    class_630(Map<String, class_630> children) {
         this.children = children;
     }
 
