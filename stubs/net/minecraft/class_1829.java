@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SwordItem (class_1829), with ToolItem folded in: a hit is always taken; there is no durability here.
+// Stand-in for Minecraft 1.19.2's SwordItem (class_1829), with ToolItem folded in: each hit wears the stack by one.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {
@@ -8,6 +8,7 @@ public class class_1829 extends class_1792 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        stack.method_7974(stack.method_7919() + 1);
         return true;
     }
 }

@@ -17,9 +17,9 @@ public class AppleSword extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 entity) {
         // Each hit applies two effects to the target, both built with 10 and 2. The stack and
-        // attacker are unused, and the result is always true.
+        // attacker go on to the super handler, which wears the stack and returns true.
         target.method_6092(new class_1293(class_1294.field_5909, 10, 2));
         target.method_6092(new class_1293(class_1294.field_5901, 10, 2));
-        return true;
+        return super.method_7873(stack, target, entity);
     }
 }

@@ -51,12 +51,14 @@ class ToolsTest {
     }
 
     @Test
-    void appleSwordSlowsAndTiresTheTarget() {
+    void appleSwordSlowsAndTiresTheTargetAndWears() {
         class_1792 sword = item("apple_sword");
         TestMobs.PlainMob target = new TestMobs.PlainMob(new class_3218());
+        class_1799 stack = new class_1799(sword);
 
-        assertTrue(sword.method_7873(new class_1799(sword), target, new TestMobs.PlainMob(target.field_6002)));
+        assertTrue(sword.method_7873(stack, target, new TestMobs.PlainMob(target.field_6002)));
         assertEquals(Map.of(class_1294.field_5909, List.of(10, 2), class_1294.field_5901, List.of(10, 2)), effects(target));
+        assertEquals(1, stack.method_7919());
     }
 
     @Test
