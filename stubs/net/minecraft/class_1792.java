@@ -26,9 +26,6 @@ public class class_1792 implements class_1935 {
         return class_1269.field_5811;
     }
 
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-    }
-
     public boolean method_7886(class_1799 stack) {
         return !stack.enchantments.isEmpty();
     }

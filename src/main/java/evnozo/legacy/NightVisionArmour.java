@@ -2,6 +2,7 @@ package evnozo.legacy;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1738;
@@ -17,11 +18,13 @@ public class NightVisionArmour extends class_1738 {
     }
 
     /**
-     * Each call applies a class_1293 built with 1 and 2 to the user. The world, stack and tick
-     * count are ignored.
+     * Each tick that the stack is worn in its slot applies a class_1293 built with 1 and 2 to the
+     * user. The world, slot index and selection are ignored.
      */
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        user.method_6092(new class_1293(class_1294.field_5925, 1, 2));
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (entity instanceof class_1309 && ((class_1309) entity).method_6118(this.method_7685()) == stack) {
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5925, 1, 2));
+        }
     }
 
     /**

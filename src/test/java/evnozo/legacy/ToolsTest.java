@@ -12,6 +12,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1792;
@@ -124,13 +125,17 @@ class ToolsTest {
     }
 
     @Test
-    void nightVisionHelmetGivesNightVisionAndAlwaysGlints() {
+    void nightVisionHelmetGivesNightVisionWhileWornAndAlwaysGlints() {
         class_1792 helmet = item("night_vision_helmet");
         class_3218 world = new class_3218();
         TestMobs.Player user = new TestMobs.Player(world, 0.0F);
+        class_1799 stack = new class_1799(helmet);
 
-        helmet.method_7852(world, user, new class_1799(helmet), 0);
+        helmet.method_7888(stack, world, user, 0, false);
+        assertTrue(effects(user).isEmpty());
 
+        user.method_5673(class_1304.field_6169, stack);
+        helmet.method_7888(stack, world, user, 3, false);
         assertEquals(Map.of(class_1294.field_5925, List.of(1, 2)), effects(user));
         assertTrue(helmet.method_7886(new class_1799(helmet)));
     }
