@@ -28,16 +28,26 @@ public class RicePlant extends class_2393 {
 
             if (i < 3) {
                 int j = state.method_11654(field_22509);
-                // At 15 the counter resets to 0, and this block is placed above plus on five
-                // neighbours. Below 15 it rises by one per call.
+                // At 15 the counter resets to 0, and this block is placed above plus on each of five
+                // neighbours that holds water. Below 15 it rises by one per call.
                 if (j == 15) {
                     world.method_8501(pos.method_10084(), this.method_9564());
                     world.method_8652(pos, state.method_11657(field_22509, 0), 4);
-                    world.method_8501(pos.method_10095(), this.method_9564());
-                    world.method_8501(pos.method_10072(), this.method_9564());
-                    world.method_8501(pos.method_10067(), this.method_9564());
-                    world.method_8501(pos.method_10078(), this.method_9564());
-                    world.method_8501(pos.method_10074(), this.method_9564());
+                    if (world.method_22351(pos.method_10095())) {
+                        world.method_8501(pos.method_10095(), this.method_9564());
+                    }
+                    if (world.method_22351(pos.method_10072())) {
+                        world.method_8501(pos.method_10072(), this.method_9564());
+                    }
+                    if (world.method_22351(pos.method_10067())) {
+                        world.method_8501(pos.method_10067(), this.method_9564());
+                    }
+                    if (world.method_22351(pos.method_10078())) {
+                        world.method_8501(pos.method_10078(), this.method_9564());
+                    }
+                    if (world.method_22351(pos.method_10074())) {
+                        world.method_8501(pos.method_10074(), this.method_9564());
+                    }
                 } else {
                     world.method_8652(pos, state.method_11657(field_22509, j + 1), 4);
                 }

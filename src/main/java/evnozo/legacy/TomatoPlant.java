@@ -26,16 +26,26 @@ public class TomatoPlant extends class_2523 {
 
             if (i < 3) {
                 int j = (Integer) state.method_11654(field_11610);
-                // At 15, field_11610 resets to 0 and this block is written above plus on five more
-                // neighbours. Otherwise the counter rises by one.
+                // At 15, field_11610 resets to 0 and this block is written above plus on each of five
+                // more neighbours that holds air. Otherwise the counter rises by one.
                 if (j == 15) {
                     world.method_8501(pos.method_10084(), this.method_9564());
                     world.method_8652(pos, (class_2680) state.method_11657(field_11610, 0), 4);
-                    world.method_8501(pos.method_10095(), this.method_9564());
-                    world.method_8501(pos.method_10072(), this.method_9564());
-                    world.method_8501(pos.method_10067(), this.method_9564());
-                    world.method_8501(pos.method_10078(), this.method_9564());
-                    world.method_8501(pos.method_10074(), this.method_9564());
+                    if (world.method_22347(pos.method_10095())) {
+                        world.method_8501(pos.method_10095(), this.method_9564());
+                    }
+                    if (world.method_22347(pos.method_10072())) {
+                        world.method_8501(pos.method_10072(), this.method_9564());
+                    }
+                    if (world.method_22347(pos.method_10067())) {
+                        world.method_8501(pos.method_10067(), this.method_9564());
+                    }
+                    if (world.method_22347(pos.method_10078())) {
+                        world.method_8501(pos.method_10078(), this.method_9564());
+                    }
+                    if (world.method_22347(pos.method_10074())) {
+                        world.method_8501(pos.method_10074(), this.method_9564());
+                    }
                 } else {
                     world.method_8652(pos, (class_2680) state.method_11657(field_11610, j + 1), 4);
                 }

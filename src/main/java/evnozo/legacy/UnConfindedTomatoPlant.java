@@ -22,12 +22,24 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
       if (j == 15) {
 
 
-        world.method_8501(pos.method_10084(), this.method_9564());
-        world.method_8501(pos.method_10095(), this.method_9564());
-        world.method_8501(pos.method_10072(), this.method_9564());
-        world.method_8501(pos.method_10067(), this.method_9564());
-        world.method_8501(pos.method_10078(), this.method_9564());
-        world.method_8501(pos.method_10074(), this.method_9564());
+        if (world.method_22347(pos.method_10084())) {
+          world.method_8501(pos.method_10084(), this.method_9564());
+        }
+        if (world.method_22347(pos.method_10095())) {
+          world.method_8501(pos.method_10095(), this.method_9564());
+        }
+        if (world.method_22347(pos.method_10072())) {
+          world.method_8501(pos.method_10072(), this.method_9564());
+        }
+        if (world.method_22347(pos.method_10067())) {
+          world.method_8501(pos.method_10067(), this.method_9564());
+        }
+        if (world.method_22347(pos.method_10078())) {
+          world.method_8501(pos.method_10078(), this.method_9564());
+        }
+        if (world.method_22347(pos.method_10074())) {
+          world.method_8501(pos.method_10074(), this.method_9564());
+        }
         world.method_8652(pos, state.method_11657(field_11610, 0), 4);
       } else {
         world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);

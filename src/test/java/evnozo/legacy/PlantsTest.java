@@ -3,6 +3,7 @@ package evnozo.legacy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.loader.Launcher;
@@ -28,6 +29,9 @@ class PlantsTest {
     private static final Map<String, String> FRUIT_OF_PLANT = Map.of(
             "corn_plant", "corn", "quinoa_plant", "quinoa", "lettuce_plant", "lettuce", "radish_plant", "radish",
             "strawberry_plant", "strawberry", "tomato_plant", "tomato", "unconfined_tomato_plant", "tomato", "rice_plant", "rice");
+    private static final class_2338 UP = POS.method_10084(), NORTH = POS.method_10095(), SOUTH = POS.method_10072(),
+            WEST = POS.method_10067(), EAST = POS.method_10078(), DOWN = POS.method_10074();
+    private static final List<class_2338> NEIGHBOURS = List.of(UP, NORTH, SOUTH, WEST, EAST, DOWN);
 
     @BeforeAll
     static void start() {
@@ -50,10 +54,15 @@ class PlantsTest {
         return world.method_8320(POS);
     }
 
-    private static void assertSpreadFromFifteen(class_2248 plant, class_2758 age, class_3218 world) {
+    /** Ticks the plant at fifteen: it resets, the neighbours named take the plant and the others keep their block. */
+    private static void assertSpreadFromFifteen(class_2248 plant, class_2758 age, class_3218 world, class_2338... spreadTo) {
+        Map<class_2338, class_2680> before = new HashMap<>();
+        for (class_2338 neighbour : NEIGHBOURS) {
+            before.put(neighbour, world.method_8320(neighbour));
+        }
         assertSame(plant.method_9564(), randomTick(plant, age, 15, world));
-        for (class_2338 neighbour : List.of(POS.method_10084(), POS.method_10095(), POS.method_10072(), POS.method_10067(), POS.method_10078(), POS.method_10074())) {
-            assertSame(plant.method_9564(), world.method_8320(neighbour), neighbour.toString());
+        for (class_2338 neighbour : NEIGHBOURS) {
+            assertSame(List.of(spreadTo).contains(neighbour) ? plant.method_9564() : before.get(neighbour), world.method_8320(neighbour), neighbour.toString());
         }
     }
 
@@ -72,13 +81,15 @@ class PlantsTest {
     }
 
     @Test
-    void tomatoGrowsUnderAirAndSpreadsToItsSixNeighboursFromFifteen() {
+    void tomatoGrowsUnderAirAndSpreadsIntoTheAirAroundItFromFifteen() {
         class_2248 tomato = block("tomato_plant");
         class_3218 world = new class_3218();
-        world.method_8501(POS.method_10074(), tomato.method_9564());
-
+        world.method_8501(DOWN, tomato.method_9564());
         assertEquals(4, randomTick(tomato, class_2523.field_11610, 3, world).method_11654(class_2523.field_11610));
-        assertSpreadFromFifteen(tomato, class_2523.field_11610, world);
+
+        world.method_8501(DOWN, class_2246.field_10566.method_9564());
+        world.method_8501(NORTH, class_2246.field_10340.method_9564());
+        assertSpreadFromFifteen(tomato, class_2523.field_11610, world, UP, SOUTH, WEST, EAST);
     }
 
     @Test
@@ -99,22 +110,29 @@ class PlantsTest {
     }
 
     @Test
-    void unconfinedTomatoSpreadsFromFifteenEvenUnderABlock() {
+    void unconfinedTomatoSpreadsIntoTheAirAroundItFromFifteenEvenUnderABlock() {
         class_3218 world = new class_3218();
-        world.method_8501(POS.method_10084(), class_2246.field_10340.method_9564());
-        assertSpreadFromFifteen(block("unconfined_tomato_plant"), class_2523.field_11610, world);
+        world.method_8501(UP, class_2246.field_10340.method_9564());
+        world.method_8501(DOWN, class_2246.field_10566.method_9564());
+        assertSpreadFromFifteen(block("unconfined_tomato_plant"), class_2523.field_11610, world, NORTH, SOUTH, WEST, EAST);
     }
 
     @Test
-    void riceGrowsAndSpreadsOnlyUnderWater() {
+    void riceGrowsOnlyUnderWaterAndSpreadsIntoTheWaterAroundIt() {
         class_2248 rice = block("rice_plant");
         class_3218 dry = new class_3218();
         assertEquals(3, randomTick(rice, class_2393.field_22509, 3, dry).method_11654(class_2393.field_22509));
 
         class_3218 flooded = new class_3218();
-        flooded.method_8501(POS.method_10084(), class_2246.field_10382.method_9564());
+        flooded.method_8501(UP, class_2246.field_10382.method_9564());
         assertEquals(4, randomTick(rice, class_2393.field_22509, 3, flooded).method_11654(class_2393.field_22509));
-        assertSpreadFromFifteen(rice, class_2393.field_22509, flooded);
+
+        for (class_2338 side : List.of(NORTH, SOUTH, WEST)) {
+            flooded.method_8501(side, class_2246.field_10382.method_9564());
+        }
+        flooded.method_8501(EAST, class_2246.field_10340.method_9564());
+        flooded.method_8501(DOWN, class_2246.field_10566.method_9564());
+        assertSpreadFromFifteen(rice, class_2393.field_22509, flooded, UP, NORTH, SOUTH, WEST);
     }
 
     @Test
