@@ -12,7 +12,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
@@ -56,9 +55,8 @@ public class LightningLavaSword extends class_1829 {
             world.method_8649(entityToSpawn);
         }
 
-        // This runs in every world, not only class_3218. The int cast truncates toward zero, so
-        // x=-0.5 lands in block 0, not -1.
-        world.method_8652(new class_2338((int)x, (int)y, (int)z), class_2246.field_10164.method_9564(), 3);
+        // This runs in every world, not only class_3218, and fills the block the target stands in.
+        world.method_8652(target.method_24515(), class_2246.field_10164.method_9564(), 3);
         return hit;
     }
 }
