@@ -19,9 +19,9 @@ public class FCSugarPlant extends class_2523 {
      */
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
         if(this == EvnoZoMC.CORN_PLANT){
-            class_2248.method_9577((class_1937)(Object) world, pos, EvnoZoMC.CORN.method_7854());
+            class_2248.method_9577((class_1937) world, pos, EvnoZoMC.CORN.method_7854());
         } else if(this == EvnoZoMC.QUINOA_PLANT){
-            class_2248.method_9577((class_1937)(Object) world, pos, EvnoZoMC.QUINOA.method_7854());
+            class_2248.method_9577((class_1937) world, pos, EvnoZoMC.QUINOA.method_7854());
         }
     }
 }

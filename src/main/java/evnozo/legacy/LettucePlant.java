@@ -23,6 +23,6 @@ public class LettucePlant extends class_2439 {
     }
 
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        class_2248.method_9577((class_1937)(Object) world, pos, EvnoZoMC.LETTUCE.method_7854());
+        class_2248.method_9577((class_1937) world, pos, EvnoZoMC.LETTUCE.method_7854());
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
-import net.minecraft.class_1315;
 import net.minecraft.class_1538;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -12,7 +11,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
@@ -36,20 +34,20 @@ public class LightningLavaSword extends class_1829 {
         
         // This block and the next are identical, so two class_1538 entities spawn at the target.
         // Each gets its own random yaw from 0 up to 360.
-        if ((Object)world instanceof class_3218) {
+        if (world instanceof class_3218) {
             class_1297 entityToSpawn = new class_1538(class_1299.field_6112, world);
             entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
             if (entityToSpawn instanceof class_1308) {
-                ((class_1308)entityToSpawn).method_5943((class_3218)(Object)world, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, (class_1315)null, (class_2487)null);
+                ((class_1308)entityToSpawn).method_5943((class_3218) world, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);
             }
 
             world.method_8649(entityToSpawn);
         }
-        if ((Object)world instanceof class_3218) {
+        if (world instanceof class_3218) {
             class_1297 entityToSpawn = new class_1538(class_1299.field_6112, world);
             entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
             if (entityToSpawn instanceof class_1308) {
-                ((class_1308)entityToSpawn).method_5943((class_3218)(Object)world, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, (class_1315)null, (class_2487)null);
+                ((class_1308)entityToSpawn).method_5943((class_3218) world, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);
             }
 
             world.method_8649(entityToSpawn);

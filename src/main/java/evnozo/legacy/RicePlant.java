@@ -58,6 +58,6 @@ public class RicePlant extends class_2393 {
         return EvnoZoMC.RICE_PLANT;
     }
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        class_2248.method_9577((class_1937)(Object) world, pos, EvnoZoMC.RICE.method_7854());
+        class_2248.method_9577((class_1937) world, pos, EvnoZoMC.RICE.method_7854());
     }
 }

@@ -25,12 +25,12 @@ public class TomatoPlant extends class_2523 {
             for (i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {}
 
             if (i < 3) {
-                int j = (Integer) state.method_11654(field_11610);
+                int j = state.method_11654(field_11610);
                 // At 15, field_11610 resets to 0 and this block is written above plus on each of five
                 // more neighbours that holds air. Otherwise the counter rises by one.
                 if (j == 15) {
                     world.method_8501(pos.method_10084(), this.method_9564());
-                    world.method_8652(pos, (class_2680) state.method_11657(field_11610, 0), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, 0), 4);
                     if (world.method_22347(pos.method_10095())) {
                         world.method_8501(pos.method_10095(), this.method_9564());
                     }
@@ -47,7 +47,7 @@ public class TomatoPlant extends class_2523 {
                         world.method_8501(pos.method_10074(), this.method_9564());
                     }
                 } else {
-                    world.method_8652(pos, (class_2680) state.method_11657(field_11610, j + 1), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);
                 }
             }
         }
@@ -61,6 +61,6 @@ public class TomatoPlant extends class_2523 {
         // Scheduled ticks are ignored
     }
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        class_2248.method_9577((class_1937)(Object) world, pos, EvnoZoMC.TOMATO.method_7854());
+        class_2248.method_9577((class_1937) world, pos, EvnoZoMC.TOMATO.method_7854());
     }
 }

@@ -67,9 +67,9 @@ public class WindigoEntity extends class_1314 {
 		float dz = (float) (this.targetPosition.field_1350 - this.method_23321());
 		double horizontalDistance = class_3532.method_15355(dx * dx + dz * dz);
 		if (Math.abs(horizontalDistance) > 1.0E-5f) {
-			double scale = 1.0 - (double) class_3532.method_15379(dy * 0.7f) / horizontalDistance;
-			dx = (float) ((double) dx * scale);
-			dz = (float) ((double) dz * scale);
+			double scale = 1.0 - class_3532.method_15379(dy * 0.7f) / horizontalDistance;
+			dx = (float) (dx * scale);
+			dz = (float) (dz * scale);
 			horizontalDistance = class_3532.method_15355(dx * dx + dz * dz);
 			double distance = class_3532.method_15355(dx * dx + dz * dz + dy * dy);
 			float previousYaw = this.method_36454();
@@ -84,12 +84,12 @@ public class WindigoEntity extends class_1314 {
 			float pitch = (float) (-(class_3532.method_15349(-dy, horizontalDistance) * 57.2957763671875));
 			this.method_36457(pitch);
 			float yawPlus90 = this.method_36454() + 90.0f;
-			double motionX = (double) (this.targetSpeed * class_3532.method_15362(yawPlus90 * 0.017453292f)
-					* Math.abs((double) dx / distance));
-			double motionZ = (double) (this.targetSpeed * class_3532.method_15374(yawPlus90 * 0.017453292f)
-					* Math.abs((double) dz / distance));
-			double motionY = (double) (this.targetSpeed * class_3532.method_15374(pitch * 0.017453292f)
-					* Math.abs((double) dy / distance));
+			double motionX = this.targetSpeed * class_3532.method_15362(yawPlus90 * 0.017453292f)
+					* Math.abs(dx / distance);
+			double motionZ = this.targetSpeed * class_3532.method_15374(yawPlus90 * 0.017453292f)
+					* Math.abs(dz / distance);
+			double motionY = this.targetSpeed * class_3532.method_15374(pitch * 0.017453292f)
+					* Math.abs(dy / distance);
 			class_243 velocity = this.method_18798();
 			this.method_18799(velocity.method_1019(new class_243(motionX, motionY, motionZ).method_1020(velocity).method_1021(0.2)));
 		}
