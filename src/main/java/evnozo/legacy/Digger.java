@@ -56,7 +56,6 @@ public class Digger extends class_1792 {
                         } else if (direction == class_2350.field_11039) {
                             blockPos = new class_2338(pos.method_10263() - z, pos.method_10264() + y, pos.method_10260() - x);
                         }
-                        class_2338 down = new class_2338(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
                         // A block is replaced only if its state equals one of the five default
                         // states. Other states of those blocks stay.
                         if (world.method_8320(blockPos) == class_2246.field_10340.method_9564() || world.method_8320(blockPos) == class_2246.field_9979.method_9564() || world.method_8320(blockPos) == class_2246.field_10508.method_9564() || world.method_8320(blockPos) == class_2246.field_10115.method_9564() || world.method_8320(blockPos) == class_2246.field_10474.method_9564()) {

@@ -45,8 +45,6 @@ public class UltimateHoe extends EnchantedHoe {
                   blockPosition.method_10260() - x);
             }
 
-            new class_2338(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-
             if (world.method_8320(blockPos) == class_2246.field_10566.method_9564() ||
                 world.method_8320(blockPos) == class_2246.field_10253.method_9564() ||
                 world.method_8320(blockPos) == class_2246.field_10479.method_9564() ||

@@ -121,7 +121,6 @@ public class WindigoEntity extends class_1314 {
 									blockPosition.method_10260() - x);
 						}
 
-						new class_2338(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
 						if (this.field_6002.method_8320(blockPos) != class_2246.field_10124.method_9564()) {
 							this.field_6002.method_8501(blockPos, class_2246.field_10491.method_9564());
 						}
