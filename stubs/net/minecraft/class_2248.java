@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
+    // setBlockState flags: NOTIFY_ALL (update neighbours and listeners) and NO_REDRAW.
+    public static final int field_31036 = 3;
+    public static final int field_31029 = 4;
+
     private final Map<Map<class_2758, Integer>, class_2680> states = new HashMap<>();
     private final class_2680 defaultState;
 

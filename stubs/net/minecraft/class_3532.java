@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public final class class_3532 {
+    public static final float field_29847 = (float) (Math.PI / 180.0);
+    public static final float field_29848 = 180.0F / (float) Math.PI;
+    public static final float field_29849 = 1.0E-5F;
+
     private class_3532() {}
 
     public static float method_15355(float value) { return (float) Math.sqrt(value); }

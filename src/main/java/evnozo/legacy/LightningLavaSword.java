@@ -11,6 +11,7 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
@@ -54,7 +55,7 @@ public class LightningLavaSword extends class_1829 {
         }
 
         // This runs in every world, not only class_3218, and fills the block the target stands in.
-        world.method_8652(target.method_24515(), class_2246.field_10164.method_9564(), 3);
+        world.method_8652(target.method_24515(), class_2246.field_10164.method_9564(), class_2248.field_31036);
         return hit;
     }
 }

@@ -32,7 +32,7 @@ public class RicePlant extends class_2393 {
                 // neighbours that holds water. Below 15 it rises by one per call.
                 if (j == 15) {
                     world.method_8501(pos.method_10084(), this.method_9564());
-                    world.method_8652(pos, state.method_11657(field_22509, 0), 4);
+                    world.method_8652(pos, state.method_11657(field_22509, 0), class_2248.field_31029);
                     if (world.method_22351(pos.method_10095())) {
                         world.method_8501(pos.method_10095(), this.method_9564());
                     }
@@ -49,7 +49,7 @@ public class RicePlant extends class_2393 {
                         world.method_8501(pos.method_10074(), this.method_9564());
                     }
                 } else {
-                    world.method_8652(pos, state.method_11657(field_22509, j + 1), 4);
+                    world.method_8652(pos, state.method_11657(field_22509, j + 1), class_2248.field_31029);
                 }
             }
         }

@@ -30,7 +30,7 @@ public class TomatoPlant extends class_2523 {
                 // more neighbours that holds air. Otherwise the counter rises by one.
                 if (j == 15) {
                     world.method_8501(pos.method_10084(), this.method_9564());
-                    world.method_8652(pos, state.method_11657(field_11610, 0), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, 0), class_2248.field_31029);
                     if (world.method_22347(pos.method_10095())) {
                         world.method_8501(pos.method_10095(), this.method_9564());
                     }
@@ -47,7 +47,7 @@ public class TomatoPlant extends class_2523 {
                         world.method_8501(pos.method_10074(), this.method_9564());
                     }
                 } else {
-                    world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);
+                    world.method_8652(pos, state.method_11657(field_11610, j + 1), class_2248.field_31029);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package evnozo.legacy;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -37,9 +38,9 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
       if (world.method_22347(pos.method_10074())) {
         world.method_8501(pos.method_10074(), this.method_9564());
       }
-      world.method_8652(pos, state.method_11657(field_11610, 0), 4);
+      world.method_8652(pos, state.method_11657(field_11610, 0), class_2248.field_31029);
     } else {
-      world.method_8652(pos, state.method_11657(field_11610, j + 1), 4);
+      world.method_8652(pos, state.method_11657(field_11610, j + 1), class_2248.field_31029);
     }
   }
 }

@@ -66,7 +66,7 @@ public class WindigoEntity extends class_1314 {
 		float dy = (float) (this.targetPosition.field_1351 - this.method_23318());
 		float dz = (float) (this.targetPosition.field_1350 - this.method_23321());
 		double horizontalDistance = class_3532.method_15355(dx * dx + dz * dz);
-		if (Math.abs(horizontalDistance) > 1.0E-5f) {
+		if (Math.abs(horizontalDistance) > class_3532.field_29849) {
 			double scale = 1.0 - class_3532.method_15379(dy * 0.7f) / horizontalDistance;
 			dx = (float) (dx * scale);
 			dz = (float) (dz * scale);
@@ -75,20 +75,20 @@ public class WindigoEntity extends class_1314 {
 			float previousYaw = this.method_36454();
 			float targetAngle = (float) class_3532.method_15349(dz, dx);
 			float wrappedYawOffset = class_3532.method_15393(this.method_36454() + 90.0f);
-			float wrappedTargetAngle = class_3532.method_15393(targetAngle * 57.295776f);
+			float wrappedTargetAngle = class_3532.method_15393(targetAngle * class_3532.field_29848);
 			this.method_36456(class_3532.method_15388(wrappedYawOffset, wrappedTargetAngle, 4.0f) - 90.0f);
 			this.field_6283 = this.method_36454();
 			this.targetSpeed = class_3532.method_15356(previousYaw, this.method_36454()) < 3.0f
 					? class_3532.method_15348(this.targetSpeed, 1.8f, 0.005f * (1.8f / this.targetSpeed))
 					: class_3532.method_15348(this.targetSpeed, 0.2f, 0.025f);
-			float pitch = (float) (-(class_3532.method_15349(-dy, horizontalDistance) * 57.2957763671875));
+			float pitch = (float) (-(class_3532.method_15349(-dy, horizontalDistance) * class_3532.field_29848));
 			this.method_36457(pitch);
 			float yawPlus90 = this.method_36454() + 90.0f;
-			double motionX = this.targetSpeed * class_3532.method_15362(yawPlus90 * 0.017453292f)
+			double motionX = this.targetSpeed * class_3532.method_15362(yawPlus90 * class_3532.field_29847)
 					* Math.abs(dx / distance);
-			double motionZ = this.targetSpeed * class_3532.method_15374(yawPlus90 * 0.017453292f)
+			double motionZ = this.targetSpeed * class_3532.method_15374(yawPlus90 * class_3532.field_29847)
 					* Math.abs(dz / distance);
-			double motionY = this.targetSpeed * class_3532.method_15374(pitch * 0.017453292f)
+			double motionY = this.targetSpeed * class_3532.method_15374(pitch * class_3532.field_29847)
 					* Math.abs(dy / distance);
 			class_243 velocity = this.method_18798();
 			this.method_18799(velocity.method_1019(new class_243(motionX, motionY, motionZ).method_1020(velocity).method_1021(0.2)));
