@@ -25,13 +25,13 @@ public class Windigo extends class_583<WindigoEntity> {
 	}
 
 	public static class_5607 createBodyLayer() {
-		class_5609 ModelData = new class_5609();
-		class_5610 ModelPartData = ModelData.method_32111();
+		class_5609 modelData = new class_5609();
+		class_5610 modelPartData = modelData.method_32111();
 
-		ModelPartData.method_32117("e41", class_5606.method_32108(),
+		modelPartData.method_32117("e41", class_5606.method_32108(),
 				class_5603.method_32090(45.5F, 24.0F, -5.0F));
 
-		ModelPartData.method_32117("bb_main",
+		modelPartData.method_32117("bb_main",
 				class_5606.method_32108().method_32101(100, 147)
 						.method_32098(8.5F, -10.0F, -9.0F, 10.0F, 10.0F, 18.0F, new class_5605(0.0F)).method_32101(160, 210)
 						.method_32098(-7.5F, -6.5F, 10.0F, 10.0F, 10.0F, 5.0F, new class_5605(0.0F)).method_32101(52, 7)
@@ -76,7 +76,7 @@ public class Windigo extends class_583<WindigoEntity> {
 						.method_32101(60, 56).method_32098(45.5F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F, new class_5605(0.0F))
 						.method_32101(0, 106).method_32098(54.0F, 0.5F, -17.0F, 3.0F, 3.0F, 35.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, 24.0F, 0.0F));
-		return class_5607.method_32110(ModelData, 512, 512);
+		return class_5607.method_32110(modelData, 512, 512);
 	}
 
 	@Override

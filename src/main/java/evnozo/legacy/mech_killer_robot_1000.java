@@ -23,14 +23,14 @@ public class mech_killer_robot_1000 extends class_583<MechKillerRobot1000Entity>
     }
 
     public static class_5607 createBodyLayer() {
-        class_5609 ModelData = new class_5609();
-        class_5610 ModelPartData = ModelData.method_32111();
+        class_5609 modelData = new class_5609();
+        class_5610 modelPartData = modelData.method_32111();
 
-        ModelPartData.method_32117("body",
+        modelPartData.method_32117("body",
                 class_5606.method_32108().method_32101(0, 0)
                         .method_32098(-8.0F, -32.0F, -8.0F, 16.0F, 32.0F, 16.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
-        return class_5607.method_32110(ModelData, 64, 64);
+        return class_5607.method_32110(modelData, 64, 64);
     }
 
     @Override
